@@ -7,31 +7,31 @@ import java.util.List;
 
 import openfoodfacts.github.scrachx.openfood.models.DaoSession;
 
-import p.b.a.a;
-import p.b.a.l.f;
-import p.b.a.l.g_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.query.Query;
+import org.greenrobot.greendao.query.QueryBuilder;
 
-public class YourListedProductDao extends a<YourListedProduct, Long> {
+public class YourListedProductDao extends AbstractDao<YourListedProduct, Long> {
 
     public static final String TABLENAME = "YOUR_LISTED_PRODUCT";
 
     public static class Properties {
-        public final static p.b.a.g_2 Id = new p.b.a.g_2(0, Long.class, "id", true, "_id");
-        public final static p.b.a.g_2 Barcode = new p.b.a.g_2(1, String.class, "barcode", false, "barcode");
-        public final static p.b.a.g_2 ListId = new p.b.a.g_2(2, Long.class, "listId", false, "listId");
-        public final static p.b.a.g_2 ListName = new p.b.a.g_2(3, String.class, "listName", false, "listName");
-        public final static p.b.a.g_2 ProductName = new p.b.a.g_2(4, String.class, "productName", false, "productName");
-        public final static p.b.a.g_2 ProductDetails = new p.b.a.g_2(5, String.class, "productDetails", false, "productDetails");
-        public final static p.b.a.g_2 ImageUrl = new p.b.a.g_2(6, String.class, "imageUrl", false, "imageUrl");
+        public final static org.greenrobot.greendao.Property Id = new org.greenrobot.greendao.Property(0, Long.class, "id", true, "_id");
+        public final static org.greenrobot.greendao.Property Barcode = new org.greenrobot.greendao.Property(1, String.class, "barcode", false, "barcode");
+        public final static org.greenrobot.greendao.Property ListId = new org.greenrobot.greendao.Property(2, Long.class, "listId", false, "listId");
+        public final static org.greenrobot.greendao.Property ListName = new org.greenrobot.greendao.Property(3, String.class, "listName", false, "listName");
+        public final static org.greenrobot.greendao.Property ProductName = new org.greenrobot.greendao.Property(4, String.class, "productName", false, "productName");
+        public final static org.greenrobot.greendao.Property ProductDetails = new org.greenrobot.greendao.Property(5, String.class, "productDetails", false, "productDetails");
+        public final static org.greenrobot.greendao.Property ImageUrl = new org.greenrobot.greendao.Property(6, String.class, "imageUrl", false, "imageUrl");
     }
 
-    private f<YourListedProduct> productLists_ProductsQuery;
+    private Query<YourListedProduct> productLists_ProductsQuery;
 
-    public YourListedProductDao(p.b.a.k.a config) {
+    public YourListedProductDao(org.greenrobot.greendao.internal.DaoConfig config) {
         super(config);
     }
 
-    public YourListedProductDao(p.b.a.k.a config, DaoSession daoSession) {
+    public YourListedProductDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -41,42 +41,42 @@ public class YourListedProductDao extends a<YourListedProduct, Long> {
     }
 
     @Override
-    protected final void bindValues(p.b.a.i.c stmt, YourListedProduct entity) {
-        stmt.c();
+    protected final void bindValues(org.greenrobot.greendao.database.DatabaseStatement stmt, YourListedProduct entity) {
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.k(1, id);
+            stmt.bindLong(1, id);
         }
 
         String barcode = entity.getBarcode();
         if (barcode != null) {
-            stmt.h(2, barcode);
+            stmt.bindString(2, barcode);
         }
 
         Long listId = entity.getListId();
         if (listId != null) {
-            stmt.k(3, listId);
+            stmt.bindLong(3, listId);
         }
 
         String listName = entity.getListName();
         if (listName != null) {
-            stmt.h(4, listName);
+            stmt.bindString(4, listName);
         }
 
         String productName = entity.getProductName();
         if (productName != null) {
-            stmt.h(5, productName);
+            stmt.bindString(5, productName);
         }
 
         String productDetails = entity.getProductDetails();
         if (productDetails != null) {
-            stmt.h(6, productDetails);
+            stmt.bindString(6, productDetails);
         }
 
         String imageUrl = entity.getImageUrl();
         if (imageUrl != null) {
-            stmt.h(7, imageUrl);
+            stmt.bindString(7, imageUrl);
         }
     }
 
@@ -189,26 +189,26 @@ public class YourListedProductDao extends a<YourListedProduct, Long> {
             // The query is built once under the lock and cached. The listId is not fixed at build
             // time, so the one cached query serves every list id.
             if (productLists_ProductsQuery == null) {
-                g_2<YourListedProduct> queryBuilder = queryBuilder();
-                queryBuilder.q(Properties.ListId.a(null));
-                productLists_ProductsQuery = queryBuilder.c();
+                QueryBuilder<YourListedProduct> queryBuilder = queryBuilder();
+                queryBuilder.where(Properties.ListId.eq(null));
+                productLists_ProductsQuery = queryBuilder.build();
             }
         }
-        f<YourListedProduct> query = productLists_ProductsQuery.f();
-        query.i(0, listId);
-        return query.h();
+        Query<YourListedProduct> query = productLists_ProductsQuery.forCurrentThread();
+        query.setParameter(0, listId);
+        return query.list();
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(p.b.a.i.a db, boolean ifNotExists) {
+    public static void createTable(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
         // The same prefix is applied to both the table and the index, so a repeat call with
         // ifNotExists does not fail on either.
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // Column order here must match the Properties ordinals and the readEntity offsets (0 to
         // 6). Adding or moving a column means changing all three, plus the 1-based bind indices.
-        db.g("CREATE TABLE " + constraint + "\"YOUR_LISTED_PRODUCT\" ("
+        db.execSQL("CREATE TABLE " + constraint + "\"YOUR_LISTED_PRODUCT\" ("
                 + "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," // 0: id
                 + "\"barcode\" TEXT," // 1: barcode
                 + "\"listId\" INTEGER," // 2: listId
@@ -220,7 +220,7 @@ public class YourListedProductDao extends a<YourListedProduct, Long> {
         // Each barcode can appear only once per list, so inserting the same (listId, barcode) pair
         // twice fails. SQLite treats NULLs as distinct, so rows with a null listId or barcode are
         // not limited by this index.
-        db.g("CREATE UNIQUE INDEX " + constraint + "IDX_YOUR_LISTED_PRODUCT_listId_barcode "
+        db.execSQL("CREATE UNIQUE INDEX " + constraint + "IDX_YOUR_LISTED_PRODUCT_listId_barcode "
                 + "ON \"YOUR_LISTED_PRODUCT\""
                 + " (\"listId\" ASC,\"barcode\" ASC);");
     }
@@ -228,8 +228,8 @@ public class YourListedProductDao extends a<YourListedProduct, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(p.b.a.i.a db, boolean ifExists) {
+    public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"YOUR_LISTED_PRODUCT\"";
-        db.g(sql);
+        db.execSQL(sql);
     }
 }

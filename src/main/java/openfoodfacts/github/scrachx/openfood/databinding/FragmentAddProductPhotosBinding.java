@@ -1,0 +1,12 @@
+package openfoodfacts.github.scrachx.openfood.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentAddProductPhotosBinding extends ViewDataBinding {
+    public FragmentAddProductPhotosBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}
