@@ -1,5 +1,5 @@
 // Stand-in for the data binding runtime's DataBinderMapper (androidx.databinding), which no registry
-// here serves: only the members that the app's mappers use.
+// here serves: only the members that the app's mappers use, and those that every mapper must have.
 package androidx.databinding;
 
 import android.view.View;
@@ -11,6 +11,10 @@ public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
 
     public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+
+    public abstract int getLayoutId(String tag);
+
+    public abstract String convertBrIdToString(int id);
 
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

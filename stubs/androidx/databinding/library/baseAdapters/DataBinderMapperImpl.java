@@ -1,5 +1,5 @@
 // Stand-in for the mapper of the data binding adapters library (androidx.databinding), which no
-// registry here serves: that library binds no layout of this app.
+// registry here serves: that library binds no layout of this app and names no variable.
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
@@ -16,6 +16,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
         return null;
     }
 }

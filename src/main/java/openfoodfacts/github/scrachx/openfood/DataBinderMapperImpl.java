@@ -1,5 +1,6 @@
 package openfoodfacts.github.scrachx.openfood;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import openfoodfacts.github.scrachx.openfood.databinding.ActivityAdditivesExplorerBinding;
@@ -513,5 +515,80 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(49);
+
+    static {
+      sKeys.put("layout/activity_additives_explorer_0", R.layout.activity_additives_explorer);
+      sKeys.put("layout/activity_category_0", R.layout.activity_category);
+      sKeys.put("layout/activity_continuous_scan_0", R.layout.activity_continuous_scan);
+      sKeys.put("layout/activity_edit_product_0", R.layout.activity_edit_product);
+      sKeys.put("layout/activity_full_screen_image_0", R.layout.activity_full_screen_image);
+      sKeys.put("layout/activity_history_scan_0", R.layout.activity_history_scan);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_product_0", R.layout.activity_product);
+      sKeys.put("layout/activity_product_browsing_list_0", R.layout.activity_product_browsing_list);
+      sKeys.put("layout/activity_product_comparison_0", R.layout.activity_product_comparison);
+      sKeys.put("layout/activity_product_images_list_0", R.layout.activity_product_images_list);
+      sKeys.put("layout/activity_product_lists_0", R.layout.activity_product_lists);
+      sKeys.put("layout-night/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_welcome_0", R.layout.activity_welcome);
+      sKeys.put("layout-v21/activity_your_listed_products_0", R.layout.activity_your_listed_products);
+      sKeys.put("layout/activity_your_listed_products_0", R.layout.activity_your_listed_products);
+      sKeys.put("layout-v21/activity_zoom_image_0", R.layout.activity_zoom_image);
+      sKeys.put("layout/activity_zoom_image_0", R.layout.activity_zoom_image);
+      sKeys.put("layout/calculate_details_0", R.layout.calculate_details);
+      sKeys.put("layout/category_recycler_item_0", R.layout.category_recycler_item);
+      sKeys.put("layout/dialog_product_question_0", R.layout.dialog_product_question);
+      sKeys.put("layout/fragment_add_product_ingredients_0", R.layout.fragment_add_product_ingredients);
+      sKeys.put("layout/fragment_add_product_nutrition_facts_0", R.layout.fragment_add_product_nutrition_facts);
+      sKeys.put("layout/fragment_add_product_overview_0", R.layout.fragment_add_product_overview);
+      sKeys.put("layout/fragment_add_product_photos_0", R.layout.fragment_add_product_photos);
+      sKeys.put("layout/fragment_alert_allergens_0", R.layout.fragment_alert_allergens);
+      sKeys.put("layout/fragment_category_list_0", R.layout.fragment_category_list);
+      sKeys.put("layout/fragment_contributors_0", R.layout.fragment_contributors);
+      sKeys.put("layout/fragment_environment_product_0", R.layout.fragment_environment_product);
+      sKeys.put("layout/fragment_find_product_0", R.layout.fragment_find_product);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_ingredients_analysis_product_0", R.layout.fragment_ingredients_analysis_product);
+      sKeys.put("layout/fragment_ingredients_product_0", R.layout.fragment_ingredients_product);
+      sKeys.put("layout/fragment_nutrition_product_0", R.layout.fragment_nutrition_product);
+      sKeys.put("layout/fragment_offline_edit_0", R.layout.fragment_offline_edit);
+      sKeys.put("layout/fragment_product_photos_0", R.layout.fragment_product_photos);
+      sKeys.put("layout/fragment_server_attributes_0", R.layout.fragment_server_attributes);
+      sKeys.put("layout/fragment_summary_product_0", R.layout.fragment_summary_product);
+      sKeys.put("layout/history_list_item_0", R.layout.history_list_item);
+      sKeys.put("layout/ingredients_with_tag_0", R.layout.ingredients_with_tag);
+      sKeys.put("layout-v21/navigation_bottom_0", R.layout.navigation_bottom);
+      sKeys.put("layout/navigation_bottom_0", R.layout.navigation_bottom);
+      sKeys.put("layout/product_comparison_list_item_0", R.layout.product_comparison_list_item);
+      sKeys.put("layout/tip_box_0", R.layout.tip_box);
+      sKeys.put("layout-v21/toolbar_0", R.layout.toolbar);
+      sKeys.put("layout/toolbar_0", R.layout.toolbar);
+      sKeys.put("layout/your_product_lists_item_0", R.layout.your_product_lists_item);
+    }
   }
 }

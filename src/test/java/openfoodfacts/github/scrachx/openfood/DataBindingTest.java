@@ -53,10 +53,12 @@ public class DataBindingTest {
                 }
                 assertEquals(path, expected + suffixes.get(folder) + "Binding", binding.getClass().getSimpleName());
                 assertSame(root, binding.getRoot());
+                assertEquals(path, layoutId, merged.getLayoutId((String) root.getTag()));
                 files++;
             }
         }
         assertEquals(49, files);
+        assertEquals("_all", merged.convertBrIdToString(0));
     }
 
     @Test
@@ -81,6 +83,8 @@ public class DataBindingTest {
         assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, wrong, R.layout.toolbar));
 
         assertNull(mapper.getDataBinder(null, wrong, android.R.layout.simple_list_item_1));
+        assertEquals(0, mapper.getLayoutId("layout/simple_list_item_1_0"));
+        assertEquals(0, mapper.getLayoutId(null));
     }
 
     @Test
