@@ -8,6 +8,10 @@ import java.util.List;
 import openfoodfacts.github.scrachx.openfood.models.DaoSession;
 
 import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 import org.greenrobot.greendao.query.Query;
 import org.greenrobot.greendao.query.QueryBuilder;
 
@@ -16,22 +20,22 @@ public class YourListedProductDao extends AbstractDao<YourListedProduct, Long> {
     public static final String TABLENAME = "YOUR_LISTED_PRODUCT";
 
     public static class Properties {
-        public final static org.greenrobot.greendao.Property Id = new org.greenrobot.greendao.Property(0, Long.class, "id", true, "_id");
-        public final static org.greenrobot.greendao.Property Barcode = new org.greenrobot.greendao.Property(1, String.class, "barcode", false, "barcode");
-        public final static org.greenrobot.greendao.Property ListId = new org.greenrobot.greendao.Property(2, Long.class, "listId", false, "listId");
-        public final static org.greenrobot.greendao.Property ListName = new org.greenrobot.greendao.Property(3, String.class, "listName", false, "listName");
-        public final static org.greenrobot.greendao.Property ProductName = new org.greenrobot.greendao.Property(4, String.class, "productName", false, "productName");
-        public final static org.greenrobot.greendao.Property ProductDetails = new org.greenrobot.greendao.Property(5, String.class, "productDetails", false, "productDetails");
-        public final static org.greenrobot.greendao.Property ImageUrl = new org.greenrobot.greendao.Property(6, String.class, "imageUrl", false, "imageUrl");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Barcode = new Property(1, String.class, "barcode", false, "barcode");
+        public final static Property ListId = new Property(2, Long.class, "listId", false, "listId");
+        public final static Property ListName = new Property(3, String.class, "listName", false, "listName");
+        public final static Property ProductName = new Property(4, String.class, "productName", false, "productName");
+        public final static Property ProductDetails = new Property(5, String.class, "productDetails", false, "productDetails");
+        public final static Property ImageUrl = new Property(6, String.class, "imageUrl", false, "imageUrl");
     }
 
     private Query<YourListedProduct> productLists_ProductsQuery;
 
-    public YourListedProductDao(org.greenrobot.greendao.internal.DaoConfig config) {
+    public YourListedProductDao(DaoConfig config) {
         super(config);
     }
 
-    public YourListedProductDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
+    public YourListedProductDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -41,7 +45,7 @@ public class YourListedProductDao extends AbstractDao<YourListedProduct, Long> {
     }
 
     @Override
-    protected final void bindValues(org.greenrobot.greendao.database.DatabaseStatement stmt, YourListedProduct entity) {
+    protected final void bindValues(DatabaseStatement stmt, YourListedProduct entity) {
         stmt.clearBindings();
 
         Long id = entity.getId();
@@ -202,7 +206,7 @@ public class YourListedProductDao extends AbstractDao<YourListedProduct, Long> {
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // The same prefix is applied to both the table and the index, so a repeat call with
         // ifNotExists does not fail on either.
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
@@ -228,7 +232,7 @@ public class YourListedProductDao extends AbstractDao<YourListedProduct, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"YOUR_LISTED_PRODUCT\"";
         db.execSQL(sql);
     }
