@@ -141,7 +141,7 @@ public class YourListedProductDao extends AbstractDao<YourListedProduct, Long> {
     public YourListedProduct readEntity(Cursor cursor, int offset) {
         // The argument order must match the YourListedProduct constructor. Every column can be
         // NULL and becomes a null field.
-        YourListedProduct entity = new YourListedProduct(
+        return new YourListedProduct(
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
                 cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // barcode
                 cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2), // listId
@@ -150,7 +150,6 @@ public class YourListedProductDao extends AbstractDao<YourListedProduct, Long> {
                 cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), // productDetails
                 cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6) // imageUrl
         );
-        return entity;
     }
 
     @Override
@@ -233,7 +232,6 @@ public class YourListedProductDao extends AbstractDao<YourListedProduct, Long> {
      * Drops the underlying database table.
      */
     public static void dropTable(Database db, boolean ifExists) {
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"YOUR_LISTED_PRODUCT\"";
-        db.execSQL(sql);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"YOUR_LISTED_PRODUCT\"");
     }
 }
